@@ -1,0 +1,985 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.fido.common.Transport;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable creator shared by several types; the type passed to the constructor selects
+ * which object is read from the parcel and which array type is created.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+
+    public final int type;
+
+    public TypedParcelCreator(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
+        switch (this.type) {
+            case 0: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                AccountPair account = null;
+                String accountName = null;
+                int id = 0;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            account = ((AccountPair)ParcelReader.createParcelable(parcel, param, AccountPair.CREATOR));
+                            break;
+                        case '\u0002':
+                            accountName = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            id = ParcelReader.readInt(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new CredentialRequest(account, accountName, id));
+            }
+            case 1: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                PendingIntent intent = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            intent = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new PendingIntentResult(intent));
+            }
+            case 2: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                GoogleSignInOptions gsso = null;
+                String packageName = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            packageName = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0005':
+                            gsso = ((GoogleSignInOptions)ParcelReader.createParcelable(parcel, param, GoogleSignInOptions.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new SignInConfiguration(packageName, gsso));
+            }
+            case 3: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String name = null;
+                String title = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            name = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0002':
+                            title = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new AccountPair(name, title));
+            }
+            case 4: {
+                String source = parcel.readString();
+                try {
+                    for (Transport transport : Transport.values()) {
+                        if (source.equals(transport.a)) {
+                            return transport;
+                        }
+                    }
+                    // "hybrid" is accepted even when no enum value carries that string
+                    if (source.equals("hybrid")) {
+                        return Transport.HYBRID;
+                    }
+                    throw new TransportException(Strings.concat("Transport ", source, " not supported"));
+                }
+                catch (TransportException e) {
+                    Logger.logError(e);
+                    return null;
+                }
+            }
+            case 5: {
+                String serializedTransportProtocol = parcel.readString();
+                try {
+                    return TransportProtocol.fromString(serializedTransportProtocol);
+                }
+                catch (TransportParseException e) {
+                    Logger.logError(e);
+                    return null;
+                }
+            }
+            case 6: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                Intent intent = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            intent = ((Intent)ParcelReader.createParcelable(parcel, param, Intent.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new IntentHolder(intent));
+            }
+            case 7: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String label = null;
+                int id = 0;
+                PendingIntent pi = null;
+                int iconResId = 0;
+                Integer pell = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            id = ParcelReader.readInt(parcel, param);
+                            break;
+                        case '\u0002':
+                            iconResId = ParcelReader.readInt(parcel, param);
+                            break;
+                        case '\u0003':
+                            pi = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
+                            break;
+                        case '\u0004':
+                            label = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0005':
+                            pell = ParcelReader.readIntegerObject(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ActionRequest(id, iconResId, pi, label, pell));
+            }
+            case 8: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                boolean state = false;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            state = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new BooleanFlag(state));
+            }
+            case 9: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                LoginDetails info2 = null;
+                ProfileInfo profinfo = null;
+                UserProfile info = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            info = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
+                            break;
+                        case '\u0002':
+                            info2 = ((LoginDetails)ParcelReader.createParcelable(parcel, param, LoginDetails.CREATOR));
+                            break;
+                        case '\u0003':
+                            profinfo = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ProfileResponse(info, info2, profinfo));
+            }
+            case 10: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                long ts = 0;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            ts = ParcelReader.readLong(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new TimestampHolder(ts));
+            }
+            case 11: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String os = null;
+                String assetids = null;
+                String appId = null;
+                String product = null;
+                String platform = null;
+                String apv = null;
+                boolean live = false;
+                String batchid = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            os = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0002':
+                            assetids = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            platform = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0004':
+                            product = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0005':
+                            appId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0006':
+                            apv = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0007':
+                            live = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u0008':
+                            batchid = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ClientInfo(os, assetids, appId, product, platform, apv, live, batchid));
+            }
+            case 12: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                boolean state = false;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            state = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new FlagHolder(state));
+            }
+            case 13: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                boolean on = false;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            on = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new OptionFlag(on));
+            }
+            case 14: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int configVersion = 0;
+                int appVersion = 0;
+                int grpVersion = 0;
+                boolean isSignal = false;
+                boolean isSignInContext = false;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            configVersion = ParcelReader.readInt(parcel, param);
+                            break;
+                        case '\u0002':
+                            isSignal = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u0003':
+                            isSignInContext = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u0004':
+                            appVersion = ParcelReader.readInt(parcel, param);
+                            break;
+                        case '\u0005':
+                            grpVersion = ParcelReader.readInt(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ConfigSettings(configVersion, appVersion, grpVersion, isSignal, isSignInContext));
+            }
+            case 15: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                ContactInfo account = null;
+                ClientInfo devInfo = null;
+                String accountId = null;
+                String appId = null;
+                ArrayList assetIds = null;
+                ProfileInfo profile = null;
+                ArrayList scopes = null;
+                ArrayList accounts = null;
+                ItemGroups groups = null;
+                String locale = null;
+                Boolean isTemporaryAccount = null;
+                TimeRange loginTtl = null;
+                boolean satisfiesTos = false;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            account = ((ContactInfo)ParcelReader.createParcelable(parcel, param, ContactInfo.CREATOR));
+                            break;
+                        case '\u0002':
+                            devInfo = ((ClientInfo)ParcelReader.createParcelable(parcel, param, ClientInfo.CREATOR));
+                            break;
+                        case '\u0003':
+                            accountId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0004':
+                            appId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0005':
+                            assetIds = ParcelReader.createTypedList(parcel, param, ClientInfo.CREATOR);
+                            break;
+                        case '\u0006':
+                            scopes = ParcelReader.createStringList(parcel, param);
+                            break;
+                        case '\u0007':
+                            locale = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0008':
+                            // nullable Boolean: a zero-sized field means null
+                            int contTemporary = ParcelReader.readSize(parcel, param);
+                            if (contTemporary == 0) {
+                                isTemporaryAccount = null;
+                                break;
+                            }
+                            ParcelReader.checkSize(parcel, contTemporary, 4);
+                            boolean isNsa = parcel.readInt() != 0;
+                            isTemporaryAccount = isNsa;
+                            break;
+                        case '\t':
+                            loginTtl = ((TimeRange)ParcelReader.createParcelable(parcel, param, TimeRange.CREATOR));
+                            break;
+                        case '\n':
+                            satisfiesTos = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u000b':
+                            profile = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
+                            break;
+                        case '\u000c':
+                            groups = ((ItemGroups)ParcelReader.createParcelable(parcel, param, ItemGroups.CREATOR));
+                            break;
+                        case '\r':
+                            accounts = ParcelReader.createTypedList(parcel, param, ChannelInfo.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                UserProfile userProfile = new UserProfile();
+                userProfile.account = account;
+                userProfile.devInfo = devInfo;
+                userProfile.accountId = accountId;
+                userProfile.appId = appId;
+                userProfile.assetIds = assetIds;
+                userProfile.scopes = scopes;
+                userProfile.locale = locale;
+                userProfile.isTemporaryAccount = isTemporaryAccount;
+                userProfile.loginTtl = loginTtl;
+                userProfile.satisfiesTos = satisfiesTos;
+                userProfile.profile = profile;
+                userProfile.groups = groups;
+                userProfile.accounts = accounts;
+                return userProfile;
+            }
+            case 16:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String token = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            token = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new TokenHolder(token));
+            }
+            case 17:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                long start = 0;
+                long end = 0;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            start = ParcelReader.readLong(parcel, param);
+                            break;
+                        case '\u0002':
+                            end = ParcelReader.readLong(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new TimeRange(start, end));
+            }
+            case 18:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String firstName = null;
+                String lastName = null;
+                Long birthdate = null;
+                String gender = null;
+                Long align = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            firstName = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            lastName = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0004': {
+                            int contBirth = ParcelReader.readSize(parcel, param);
+                            if (contBirth == 0) {
+                                birthdate = null;
+                                break;
+                            }
+                            ParcelReader.checkSize(parcel, contBirth, 8);
+                            long l = parcel.readLong();
+                            birthdate = l;
+                            break;
+                        }
+                        case '\u0005':
+                            gender = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0006': {
+                            int contAlign = ParcelReader.readSize(parcel, param);
+                            if (contAlign == 0) {
+                                align = null;
+                                break;
+                            }
+                            ParcelReader.checkSize(parcel, contAlign, 8);
+                            long l = parcel.readLong();
+                            align = l;
+                            break;
+                        }
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ContactInfo(firstName, lastName, birthdate, gender, align));
+            }
+            case 19:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                byte[][] bo = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            int cont = ParcelReader.readSize(parcel, param);
+                            int baseOffset = parcel.dataPosition();
+                            if (cont == 0) {
+                                bo = ((byte[][])null);
+                                break;
+                            }
+                            int size = parcel.readInt();
+                            bo = new byte[size][];
+                            for (int i = 0; i < size; ++i) {
+                                byte[] binaryData = parcel.createByteArray();
+                                bo[i] = binaryData;
+                            }
+                            parcel.setDataPosition(baseOffset + cont);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new BinaryPayload(bo));
+            }
+            case 20:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    ParcelReader.skipUnknownField(parcel, param);
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new EmptyResult());
+            }
+            case 21:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String headerTitle = null;
+                String descr = null;
+                String imageURL1 = null;
+                String imageURL2 = null;
+                String imageURL3 = null;
+                String label = null;
+                String url = null;
+                String groupId = null;
+                boolean isDataCollected = false;
+                boolean isDataKeptLocally = false;
+                String imageURL4 = null;
+                String imageURL5 = null;
+                String imageURL6 = null;
+                String imageURL7 = null;
+                boolean hasPermission = false;
+                String outlinkURL = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            descr = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            headerTitle = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0004':
+                            imageURL1 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0005':
+                            imageURL2 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0006':
+                            imageURL3 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0007':
+                            label = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0008':
+                            url = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\t':
+                            groupId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\n':
+                            isDataCollected = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u000b':
+                            isDataKeptLocally = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u000c':
+                            imageURL4 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\r':
+                            imageURL5 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u000e':
+                            imageURL6 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u000f':
+                            imageURL7 = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0010':
+                            hasPermission = ParcelReader.readBoolean(parcel, param);
+                            break;
+                        case '\u0011':
+                            outlinkURL = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ExtendedMetadata md = new ExtendedMetadata();
+                md.description = descr;
+                md.headerTitle = headerTitle;
+                md.imageUrl1 = imageURL1;
+                md.imageUrl2 = imageURL2;
+                md.imageUrl3 = imageURL3;
+                md.label = label;
+                md.url = url;
+                md.groupId = groupId;
+                md.dataCollected = isDataCollected;
+                md.dataKeptLocally = isDataKeptLocally;
+                md.imageUrl4 = imageURL4;
+                md.imageUrl5 = imageURL5;
+                md.imageUrl6 = imageURL6;
+                md.imageUrl7 = imageURL7;
+                md.hasPermission = hasPermission;
+                md.outlinkUrl = outlinkURL;
+                return md;
+            }
+            case 22:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                EmailCredentials ec = null;
+                SignedPayload sp = null;
+                byte[] accountKey = null;
+                ArrayList services = null;
+                Double lsid = null;
+                ArrayList tr = null;
+                ClientOptions co_o = null;
+                Integer offlineKeyVersion = null;
+                DeviceRecord record = null;
+                String parentAssistanceCommand = null;
+                MultiConfig config = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            ec = ((EmailCredentials)ParcelReader.createParcelable(parcel, param, EmailCredentials.CREATOR));
+                            break;
+                        case '\u0003':
+                            sp = ((SignedPayload)ParcelReader.createParcelable(parcel, param, SignedPayload.CREATOR));
+                            break;
+                        case '\u0004':
+                            accountKey = ParcelReader.createByteArray(parcel, param);
+                            break;
+                        case '\u0005':
+                            services = ParcelReader.createTypedList(parcel, param, LabelInfo.CREATOR);
+                            break;
+                        case '\u0006':
+                            int contLsid = ParcelReader.readSize(parcel, param);
+                            if (contLsid == 0) {
+                                lsid = null;
+                                break;
+                            }
+                            ParcelReader.checkSize(parcel, contLsid, 8);
+                            double d = parcel.readDouble();
+                            lsid = d;
+                            break;
+                        case '\u0007':
+                            tr = ParcelReader.createTypedList(parcel, param, TransportPayload.CREATOR);
+                            break;
+                        case '\u0008':
+                            co_o = ((ClientOptions)ParcelReader.createParcelable(parcel, param, ClientOptions.CREATOR));
+                            break;
+                        case '\t':
+                            offlineKeyVersion = ParcelReader.readIntegerObject(parcel, param);
+                            break;
+                        case '\n':
+                            record = ((DeviceRecord)ParcelReader.createParcelable(parcel, param, DeviceRecord.CREATOR));
+                            break;
+                        case '\u000b':
+                            parentAssistanceCommand = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u000c':
+                            config = ((MultiConfig)ParcelReader.createParcelable(parcel, param, MultiConfig.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ResponseBundle(ec, sp, accountKey, services, lsid, tr, co_o, offlineKeyVersion, record, parentAssistanceCommand, config));
+            }
+            case 23:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String value = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            value = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new TextValue(value));
+            }
+            case 24:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String value = null;
+                String name = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            value = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0002':
+                            name = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new NamedValue(value, name));
+            }
+            case 25:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                ArrayList accEvents = null;
+                GroupData groupData = null;
+                String value = null;
+                ProfileInfo info = null;
+                UserProfile profile = null;
+                ArrayList scopeEvents = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            accEvents = ParcelReader.createTypedList(parcel, param, AccountEvent.CREATOR);
+                            break;
+                        case '\u0002':
+                            groupData = ((GroupData)ParcelReader.createParcelable(parcel, param, GroupData.CREATOR));
+                            break;
+                        case '\u0003':
+                            value = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0004':
+                            info = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
+                            break;
+                        case '\u0005':
+                            profile = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
+                            break;
+                        case '\u0006':
+                            scopeEvents = ParcelReader.createTypedList(parcel, param, ScopeEvent.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new SessionPayload(accEvents, groupData, value, info, profile, scopeEvents));
+            }
+            case 26:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                byte[] data = null;
+                String challenge = null;
+                ArrayList transports = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            challenge = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            data = ParcelReader.createByteArray(parcel, param);
+                            break;
+                        case '\u0004':
+                            transports = ParcelReader.createTypedList(parcel, param, Transport.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new TransportPayload(challenge, data, transports));
+            }
+            case 27:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String userId = null;
+                String groupId = null;
+                String itemId = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            userId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0002':
+                            groupId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            itemId = ParcelReader.createString(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new ChannelInfo(userId, groupId, itemId));
+            }
+            case 28:{
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                UserProfile primaryUser = null;
+                ArrayList accounts = null;
+                ArrayList scopeEvents = null;
+                String userId = null;
+                String groupName = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0001':
+                            userId = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0002':
+                            groupName = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            accounts = ParcelReader.createTypedList(parcel, param, AccountEvent.CREATOR);
+                            break;
+                        case '\u0004':
+                            scopeEvents = ParcelReader.createTypedList(parcel, param, ScopeEvent.CREATOR);
+                            break;
+                        case '\u0005':
+                            primaryUser = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                GroupData gd = new GroupData();
+                gd.userId = userId;
+                gd.groupName = groupName;
+                gd.accountEvents = accounts;
+                gd.scopeEvents = scopeEvents;
+                gd.primaryUser = primaryUser;
+                return gd;
+            }
+            default: {
+                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                String key = null;
+                Integer value = null;
+                while (parcel.dataPosition() < lineEnd) {
+                    int param = parcel.readInt();
+                    switch (((char)param)) {
+                        case '\u0002':
+                            key = ParcelReader.createString(parcel, param);
+                            break;
+                        case '\u0003':
+                            value = ParcelReader.readIntegerObject(parcel, param);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, param);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                return (new LabelInfo(key, value));
+            }
+        }
+    }
+
+    @Override
+    public final java.lang.Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return (new CredentialRequest[i]);
+            case 1:
+                return (new PendingIntentResult[i]);
+            case 2:
+                return (new SignInConfiguration[i]);
+            case 3:
+                return (new AccountPair[i]);
+            case 4:
+                return (new Transport[i]);
+            case 5:
+                return (new TransportProtocol[i]);
+            case 6:
+                return (new IntentHolder[i]);
+            case 7:
+                return (new ActionRequest[i]);
+            case 8:
+                return (new BooleanFlag[i]);
+            case 9:
+                return (new ProfileResponse[i]);
+            case 10:
+                return (new TimestampHolder[i]);
+            case 11:
+                return (new ClientInfo[i]);
+            case 12:
+                return (new FlagHolder[i]);
+            case 13:
+                return (new OptionFlag[i]);
+            case 14:
+                return (new ConfigSettings[i]);
+            case 15:
+                return (new UserProfile[i]);
+            case 16:
+                return (new TokenHolder[i]);
+            case 17:
+                return (new TimeRange[i]);
+            case 18:
+                return (new ContactInfo[i]);
+            case 19:
+                return (new BinaryPayload[i]);
+            case 20:
+                return (new EmptyResult[i]);
+            case 21:
+                return (new ExtendedMetadata[i]);
+            case 22:
+                return (new ResponseBundle[i]);
+            case 23:
+                return (new TextValue[i]);
+            case 24:
+                return (new NamedValue[i]);
+            case 25:
+                return (new SessionPayload[i]);
+            case 26:
+                return (new TransportPayload[i]);
+            case 27:
+                return (new ChannelInfo[i]);
+            case 28:
+                return (new GroupData[i]);
+            default:
+                return (new LabelInfo[i]);
+        }
+    }
+}
