@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+
 public final class SyncContextExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        RpcStatus status = RpcStatus.fromThrowable(throwable).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
-        RpcStatusException exception = new RpcStatusException((RpcStatus) status);
+        Status status = Status.fromThrowable(throwable).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
+        StatusRuntimeException exception = new StatusRuntimeException((Status) status);
         throw exception;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Read as a framed object whose fields are all skipped. */
+public final class ConfigSource {
+
+    public static final Parcelable.Creator CREATOR = new FramedObjectCreator(12);
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Errors {
+
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an operation is applied in. */
+public final class EvaluationContext {
+}

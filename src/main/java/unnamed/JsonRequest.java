@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONException;
+
+/** A request whose body is sent as JSON. */
+public interface JsonRequest {
+
+    String toJson() throws JSONException;
+
+}
