@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AttributeList {
+
+    public final List<String> values = new ArrayList<>();
+
+}

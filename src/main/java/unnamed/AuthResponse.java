@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a request answers. */
+public interface AuthResponse {
+}

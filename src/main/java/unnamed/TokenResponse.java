@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TokenResponse implements AuthResponse {
+
+    public final String idToken;
+
+    public TokenResponse(String idToken) {
+        this.idToken = idToken;
+    }
+
+}
