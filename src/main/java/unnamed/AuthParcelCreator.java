@@ -51,9 +51,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
             case 0: {
                 int startPosition = parcel.dataPosition();
                 FlagRequest flagRequest;
-                // Parcels without the header marker yield the default instance.
+                // Parcels without the header marker yield the default instance, with the position put
+                // back where the object started.
                 if (parcel.readInt() != -204102970) {
-                    parcel.setDataPosition(startPosition - 4);
+                    parcel.setDataPosition(startPosition);
                     flagRequest = FlagRequest.DEFAULT;
                 } else {
                     // Only reached after the marker int has been consumed, so the tagged fields

@@ -7,16 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ParcelFixtures.decode;
+import static unnamed.ParcelFixtures.writeInt;
 
 import android.accounts.Account;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,26 +142,11 @@ public class MultiTypeParcelCreatorTest {
         assertArrayEquals(new int[] {3}, filled.ints6);
     }
 
-    /** Frames the fields as one object and reads it back through the creator. */
-    private static Object decode(Parcelable.Creator creator, Consumer<Parcel> fields) {
-        Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        fields.accept(parcel);
-        ParcelWriter.finishObjectHeader(parcel, start);
-        parcel.setDataPosition(0);
-        return creator.createFromParcel(parcel);
-    }
-
     private static Parcel stringParcel(String value) {
         Parcel parcel = Parcel.obtain();
         parcel.writeString(value);
         parcel.setDataPosition(0);
         return parcel;
-    }
-
-    private static void writeInt(Parcel parcel, int id, int value) {
-        ParcelWriter.writeHeader(parcel, id, 4);
-        parcel.writeInt(value);
     }
 
     private static void writeIntArray(Parcel parcel, int id, int[] values) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ResponseBundle {
+
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(22);
+
+    public final EmailCredentials ec;
+    public final SignedPayload sp;
+    public final byte[] accountKey;
+    public final ArrayList<LabelInfo> services;
+    public final Double lsid;
+    public final ArrayList<TransportPayload> tr;
+    public final ClientOptions clientOptions;
+    public final Integer offlineKeyVersion;
+    public final DeviceRecord record;
+    public final String parentAssistanceCommand;
+    public final MultiConfig config;
+
+    public ResponseBundle(EmailCredentials ec, SignedPayload sp, byte[] accountKey, ArrayList<LabelInfo> services, Double lsid, ArrayList<TransportPayload> tr, ClientOptions clientOptions, Integer offlineKeyVersion, DeviceRecord record, String parentAssistanceCommand, MultiConfig config) {
+        this.ec = ec;
+        this.sp = sp;
+        this.accountKey = accountKey;
+        this.services = services;
+        this.lsid = lsid;
+        this.tr = tr;
+        this.clientOptions = clientOptions;
+        this.offlineKeyVersion = offlineKeyVersion;
+        this.record = record;
+        this.parentAssistanceCommand = parentAssistanceCommand;
+        this.config = config;
+    }
+
+}

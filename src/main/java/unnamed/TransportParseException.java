@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransportParseException extends Exception {
+
+    public TransportParseException(String message) {
+        super(message);
+    }
+
+}
