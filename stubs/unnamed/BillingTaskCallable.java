@@ -18,13 +18,9 @@ public final class BillingTaskCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        if (kind == 1) {
-            BillingResult result = client.isFeatureSupported("ggg");
-            client.handler.post(() -> forwarder.onBillingConfigResponse(result));
-        } else {
-            // No purchase was made through alternative billing, so there are no details to report.
-            client.answer(forwarder, client.isFeatureSupported("jjj"));
-        }
+        // 1 asks for the billing config; the alternative billing only tasks find no purchase made
+        // through alternative billing, so they answer whether that feature is on.
+        client.answer(forwarder, client.isFeatureSupported(kind == 1 ? "ggg" : "jjj"));
         return null;
     }
 
