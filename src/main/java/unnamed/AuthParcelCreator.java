@@ -288,20 +288,19 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                             case 7:
                                 field7 = ParcelReader.createString(parcel, header);
                                 break;
-                            // '\b', '\t', '\n' and '\f' are the char forms of ids 8, 9, 10 and 12.
-                            case '\b':
+                            case 8:
                                 field8 = ParcelReader.readLong(parcel, header);
                                 break;
-                            case '\t':
+                            case 9:
                                 field9 = ParcelReader.createString(parcel, header);
                                 break;
-                            case '\n':
+                            case 10:
                                 scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                                 break;
                             case 11:
                                 field11 = ParcelReader.createString(parcel, header);
                                 break;
-                            case '\f':
+                            case 12:
                                 field12 = ParcelReader.createString(parcel, header);
                                 break;
                             default:
@@ -387,13 +386,13 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                             case 7:
                                 field7 = ParcelReader.createString(parcel, header);
                                 break;
-                            case '\b':
+                            case 8:
                                 field8 = ParcelReader.createString(parcel, header);
                                 break;
-                            case '\t':
+                            case 9:
                                 optionItems = ParcelReader.createTypedList(parcel, header, OptionItem.CREATOR);
                                 break;
-                            case '\n':
+                            case 10:
                                 field10 = ParcelReader.createString(parcel, header);
                                 break;
                             default:
@@ -495,10 +494,10 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                             case 7:
                                 field7 = ParcelReader.createString(parcel, header);
                                 break;
-                            case '\b':
+                            case 8:
                                 field8 = ParcelReader.readInt(parcel, header);
                                 break;
-                            case '\t':
+                            case 9:
                                 field9 = ParcelReader.readInt(parcel, header);
                                 break;
                             default:
@@ -599,7 +598,7 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                             field4 = ParcelReader.createString(parcel, header);
                         } else if (fieldId == 7) {
                             googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
-                        } else if (fieldId != '\b') {
+                        } else if (fieldId != 8) {
                             ParcelReader.skipUnknownField(parcel, header);
                         } else {
                             field8 = ParcelReader.createString(parcel, header);

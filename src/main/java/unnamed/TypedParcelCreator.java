@@ -33,13 +33,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             account = ((AccountPair)ParcelReader.createParcelable(parcel, param, AccountPair.CREATOR));
                             break;
-                        case '\u0002':
+                        case 2:
                             accountName = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             id = ParcelReader.readInt(parcel, param);
                             break;
                         default:
@@ -56,7 +56,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             intent = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
                             break;
                         default:
@@ -74,10 +74,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             packageName = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             gsso = ((GoogleSignInOptions)ParcelReader.createParcelable(parcel, param, GoogleSignInOptions.CREATOR));
                             break;
                         default:
@@ -95,10 +95,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             name = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             title = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -144,7 +144,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             intent = ((Intent)ParcelReader.createParcelable(parcel, param, Intent.CREATOR));
                             break;
                         default:
@@ -165,19 +165,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             id = ParcelReader.readInt(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             iconResId = ParcelReader.readInt(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             pi = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
                             break;
-                        case '\u0004':
+                        case 4:
                             label = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             pell = ParcelReader.readIntegerObject(parcel, param);
                             break;
                         default:
@@ -194,7 +194,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             state = ParcelReader.readBoolean(parcel, param);
                             break;
                         default:
@@ -213,13 +213,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             info = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
                             break;
-                        case '\u0002':
+                        case 2:
                             info2 = ((LoginDetails)ParcelReader.createParcelable(parcel, param, LoginDetails.CREATOR));
                             break;
-                        case '\u0003':
+                        case 3:
                             profinfo = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
                             break;
                         default:
@@ -236,7 +236,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             ts = ParcelReader.readLong(parcel, param);
                             break;
                         default:
@@ -260,28 +260,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             os = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             assetids = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             platform = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             product = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             appId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0006':
+                        case 6:
                             apv = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0007':
+                        case 7:
                             live = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u0008':
+                        case 8:
                             batchid = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -298,7 +298,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             state = ParcelReader.readBoolean(parcel, param);
                             break;
                         default:
@@ -315,7 +315,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             on = ParcelReader.readBoolean(parcel, param);
                             break;
                         default:
@@ -336,19 +336,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             configVersion = ParcelReader.readInt(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             isSignal = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             isSignInContext = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             appVersion = ParcelReader.readInt(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             grpVersion = ParcelReader.readInt(parcel, param);
                             break;
                         default:
@@ -377,28 +377,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             account = ((ContactInfo)ParcelReader.createParcelable(parcel, param, ContactInfo.CREATOR));
                             break;
-                        case '\u0002':
+                        case 2:
                             devInfo = ((ClientInfo)ParcelReader.createParcelable(parcel, param, ClientInfo.CREATOR));
                             break;
-                        case '\u0003':
+                        case 3:
                             accountId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             appId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             assetIds = ParcelReader.createTypedList(parcel, param, ClientInfo.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             scopes = ParcelReader.createStringList(parcel, param);
                             break;
-                        case '\u0007':
+                        case 7:
                             locale = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0008':
+                        case 8:
                             // nullable Boolean: a zero-sized field means null
                             int contTemporary = ParcelReader.readSize(parcel, param);
                             if (contTemporary == 0) {
@@ -409,19 +409,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             boolean isNsa = parcel.readInt() != 0;
                             isTemporaryAccount = isNsa;
                             break;
-                        case '\t':
+                        case 9:
                             loginTtl = ((TimeRange)ParcelReader.createParcelable(parcel, param, TimeRange.CREATOR));
                             break;
-                        case '\n':
+                        case 10:
                             satisfiesTos = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u000b':
+                        case 11:
                             profile = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
                             break;
-                        case '\u000c':
+                        case 12:
                             groups = ((ItemGroups)ParcelReader.createParcelable(parcel, param, ItemGroups.CREATOR));
                             break;
-                        case '\r':
+                        case 13:
                             accounts = ParcelReader.createTypedList(parcel, param, ChannelInfo.CREATOR);
                             break;
                         default:
@@ -452,7 +452,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             token = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -470,10 +470,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             start = ParcelReader.readLong(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             end = ParcelReader.readLong(parcel, param);
                             break;
                         default:
@@ -494,13 +494,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             firstName = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             lastName = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0004': {
+                        case 4: {
                             int contBirth = ParcelReader.readSize(parcel, param);
                             if (contBirth == 0) {
                                 birthdate = null;
@@ -511,10 +511,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             birthdate = l;
                             break;
                         }
-                        case '\u0005':
+                        case 5:
                             gender = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0006': {
+                        case 6: {
                             int contAlign = ParcelReader.readSize(parcel, param);
                             if (contAlign == 0) {
                                 align = null;
@@ -539,7 +539,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             int cont = ParcelReader.readSize(parcel, param);
                             int baseOffset = parcel.dataPosition();
                             if (cont == 0) {
@@ -592,52 +592,52 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             descr = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             headerTitle = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             imageURL1 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             imageURL2 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0006':
+                        case 6:
                             imageURL3 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0007':
+                        case 7:
                             label = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0008':
+                        case 8:
                             url = ParcelReader.createString(parcel, param);
                             break;
-                        case '\t':
+                        case 9:
                             groupId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\n':
+                        case 10:
                             isDataCollected = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u000b':
+                        case 11:
                             isDataKeptLocally = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u000c':
+                        case 12:
                             imageURL4 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\r':
+                        case 13:
                             imageURL5 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u000e':
+                        case 14:
                             imageURL6 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u000f':
+                        case 15:
                             imageURL7 = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0010':
+                        case 16:
                             hasPermission = ParcelReader.readBoolean(parcel, param);
                             break;
-                        case '\u0011':
+                        case 17:
                             outlinkURL = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -681,19 +681,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             ec = ((EmailCredentials)ParcelReader.createParcelable(parcel, param, EmailCredentials.CREATOR));
                             break;
-                        case '\u0003':
+                        case 3:
                             sp = ((SignedPayload)ParcelReader.createParcelable(parcel, param, SignedPayload.CREATOR));
                             break;
-                        case '\u0004':
+                        case 4:
                             accountKey = ParcelReader.createByteArray(parcel, param);
                             break;
-                        case '\u0005':
+                        case 5:
                             services = ParcelReader.createTypedList(parcel, param, LabelInfo.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             int contLsid = ParcelReader.readSize(parcel, param);
                             if (contLsid == 0) {
                                 lsid = null;
@@ -703,22 +703,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             double d = parcel.readDouble();
                             lsid = d;
                             break;
-                        case '\u0007':
+                        case 7:
                             tr = ParcelReader.createTypedList(parcel, param, TransportPayload.CREATOR);
                             break;
-                        case '\u0008':
+                        case 8:
                             co_o = ((ClientOptions)ParcelReader.createParcelable(parcel, param, ClientOptions.CREATOR));
                             break;
-                        case '\t':
+                        case 9:
                             offlineKeyVersion = ParcelReader.readIntegerObject(parcel, param);
                             break;
-                        case '\n':
+                        case 10:
                             record = ((DeviceRecord)ParcelReader.createParcelable(parcel, param, DeviceRecord.CREATOR));
                             break;
-                        case '\u000b':
+                        case 11:
                             parentAssistanceCommand = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u000c':
+                        case 12:
                             config = ((MultiConfig)ParcelReader.createParcelable(parcel, param, MultiConfig.CREATOR));
                             break;
                         default:
@@ -735,7 +735,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             value = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -753,10 +753,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             value = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             name = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -778,22 +778,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             accEvents = ParcelReader.createTypedList(parcel, param, AccountEvent.CREATOR);
                             break;
-                        case '\u0002':
+                        case 2:
                             groupData = ((GroupData)ParcelReader.createParcelable(parcel, param, GroupData.CREATOR));
                             break;
-                        case '\u0003':
+                        case 3:
                             value = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             info = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
                             break;
-                        case '\u0005':
+                        case 5:
                             profile = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
                             break;
-                        case '\u0006':
+                        case 6:
                             scopeEvents = ParcelReader.createTypedList(parcel, param, ScopeEvent.CREATOR);
                             break;
                         default:
@@ -812,13 +812,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             challenge = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             data = ParcelReader.createByteArray(parcel, param);
                             break;
-                        case '\u0004':
+                        case 4:
                             transports = ParcelReader.createTypedList(parcel, param, Transport.CREATOR);
                             break;
                         default:
@@ -837,13 +837,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             userId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             groupId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             itemId = ParcelReader.createString(parcel, param);
                             break;
                         default:
@@ -864,19 +864,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0001':
+                        case 1:
                             userId = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0002':
+                        case 2:
                             groupName = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             accounts = ParcelReader.createTypedList(parcel, param, AccountEvent.CREATOR);
                             break;
-                        case '\u0004':
+                        case 4:
                             scopeEvents = ParcelReader.createTypedList(parcel, param, ScopeEvent.CREATOR);
                             break;
-                        case '\u0005':
+                        case 5:
                             primaryUser = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
                             break;
                         default:
@@ -900,10 +900,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < lineEnd) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
-                        case '\u0002':
+                        case 2:
                             key = ParcelReader.createString(parcel, param);
                             break;
-                        case '\u0003':
+                        case 3:
                             value = ParcelReader.readIntegerObject(parcel, param);
                             break;
                         default:
