@@ -26,11 +26,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
         switch (this.type) {
             case 0: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 AccountPair account = null;
                 String accountName = null;
                 int id = 0;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -47,13 +47,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new CredentialRequest(account, accountName, id));
             }
             case 1: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 PendingIntent intent = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -64,14 +64,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new PendingIntentResult(intent));
             }
             case 2: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 GoogleSignInOptions gsso = null;
                 String packageName = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -85,14 +85,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new SignInConfiguration(packageName, gsso));
             }
             case 3: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 String title = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -106,7 +106,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new AccountPair(name, title));
             }
             case 4: {
@@ -139,9 +139,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 6: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -152,17 +152,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new IntentHolder(intent));
             }
             case 7: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String label = null;
                 int id = 0;
                 PendingIntent pi = null;
                 int iconResId = 0;
                 Integer pell = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -185,13 +185,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ActionRequest(id, iconResId, pi, label, pell));
             }
             case 8: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 boolean state = false;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -202,15 +202,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new BooleanFlag(state));
             }
             case 9: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 LoginDetails info2 = null;
                 ProfileInfo profinfo = null;
                 UserProfile info = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -227,13 +227,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ProfileResponse(info, info2, profinfo));
             }
             case 10: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 long ts = 0;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -244,11 +244,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new TimestampHolder(ts));
             }
             case 11: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String os = null;
                 String assetids = null;
                 String appId = null;
@@ -257,7 +257,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String apv = null;
                 boolean live = false;
                 String batchid = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -289,13 +289,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ClientInfo(os, assetids, appId, product, platform, apv, live, batchid));
             }
             case 12: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 boolean state = false;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -306,13 +306,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new FlagHolder(state));
             }
             case 13: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 boolean on = false;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -323,17 +323,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new OptionFlag(on));
             }
             case 14: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int configVersion = 0;
                 int appVersion = 0;
                 int grpVersion = 0;
                 boolean isSignal = false;
                 boolean isSignInContext = false;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -356,11 +356,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ConfigSettings(configVersion, appVersion, grpVersion, isSignal, isSignInContext));
             }
             case 15: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ContactInfo account = null;
                 ClientInfo devInfo = null;
                 String accountId = null;
@@ -374,7 +374,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Boolean isTemporaryAccount = null;
                 TimeRange loginTtl = null;
                 boolean satisfiesTos = false;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -429,7 +429,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 UserProfile userProfile = new UserProfile();
                 userProfile.account = account;
                 userProfile.devInfo = devInfo;
@@ -447,9 +447,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return userProfile;
             }
             case 16:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String token = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -460,38 +460,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new TokenHolder(token));
             }
             case 17:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
-                long start = 0;
-                long end = 0;
-                while (parcel.dataPosition() < lineEnd) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                long rangeStart = 0;
+                long rangeEnd = 0;
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
-                            start = ParcelReader.readLong(parcel, param);
+                            rangeStart = ParcelReader.readLong(parcel, param);
                             break;
                         case 2:
-                            end = ParcelReader.readLong(parcel, param);
+                            rangeEnd = ParcelReader.readLong(parcel, param);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, param);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
-                return (new TimeRange(start, end));
+                ParcelReader.ensureAtEnd(parcel, end);
+                return (new TimeRange(rangeStart, rangeEnd));
             }
             case 18:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String firstName = null;
                 String lastName = null;
                 Long birthdate = null;
                 String gender = null;
                 Long align = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -530,13 +530,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ContactInfo(firstName, lastName, birthdate, gender, align));
             }
             case 19:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 byte[][] bo = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -559,20 +559,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new BinaryPayload(bo));
             }
             case 20:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < lineEnd) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     ParcelReader.skipUnknownField(parcel, param);
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new EmptyResult());
             }
             case 21:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String headerTitle = null;
                 String descr = null;
                 String imageURL1 = null;
@@ -589,7 +589,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String imageURL7 = null;
                 boolean hasPermission = false;
                 String outlinkURL = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -645,7 +645,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 ExtendedMetadata md = new ExtendedMetadata();
                 md.description = descr;
                 md.headerTitle = headerTitle;
@@ -666,7 +666,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return md;
             }
             case 22:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 EmailCredentials ec = null;
                 SignedPayload sp = null;
                 byte[] accountKey = null;
@@ -678,7 +678,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 DeviceRecord record = null;
                 String parentAssistanceCommand = null;
                 MultiConfig config = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -726,13 +726,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ResponseBundle(ec, sp, accountKey, services, lsid, tr, co_o, offlineKeyVersion, record, parentAssistanceCommand, config));
             }
             case 23:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String value = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -743,14 +743,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new TextValue(value));
             }
             case 24:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String value = null;
                 String name = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -764,18 +764,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new NamedValue(value, name));
             }
             case 25:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList accEvents = null;
                 GroupData groupData = null;
                 String value = null;
                 ProfileInfo info = null;
                 UserProfile profile = null;
                 ArrayList scopeEvents = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -801,15 +801,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new SessionPayload(accEvents, groupData, value, info, profile, scopeEvents));
             }
             case 26:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 byte[] data = null;
                 String challenge = null;
                 ArrayList transports = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -826,15 +826,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new TransportPayload(challenge, data, transports));
             }
             case 27:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String userId = null;
                 String groupId = null;
                 String itemId = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -851,17 +851,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new ChannelInfo(userId, groupId, itemId));
             }
             case 28:{
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 UserProfile primaryUser = null;
                 ArrayList accounts = null;
                 ArrayList scopeEvents = null;
                 String userId = null;
                 String groupName = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
@@ -884,7 +884,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 GroupData gd = new GroupData();
                 gd.userId = userId;
                 gd.groupName = groupName;
@@ -894,10 +894,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return gd;
             }
             default: {
-                int lineEnd = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String key = null;
                 Integer value = null;
-                while (parcel.dataPosition() < lineEnd) {
+                while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
@@ -911,7 +911,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, lineEnd);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return (new LabelInfo(key, value));
             }
         }
