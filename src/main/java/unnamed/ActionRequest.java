@@ -9,14 +9,14 @@ public final class ActionRequest {
 
     public final int id;
     public final int iconResId;
-    public final PendingIntent pi;
+    public final PendingIntent pendingIntent;
     public final String label;
     public final Integer pell;
 
-    public ActionRequest(int id, int iconResId, PendingIntent pi, String label, Integer pell) {
+    public ActionRequest(int id, int iconResId, PendingIntent pendingIntent, String label, Integer pell) {
         this.id = id;
         this.iconResId = iconResId;
-        this.pi = pi;
+        this.pendingIntent = pendingIntent;
         this.label = label;
         this.pell = pell;
     }

@@ -6,14 +6,14 @@ public final class ProfileResponse {
 
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(9);
 
-    public final UserProfile info;
-    public final LoginDetails info2;
-    public final ProfileInfo profinfo;
+    public final UserProfile userProfile;
+    public final LoginDetails loginDetails;
+    public final ProfileInfo profileInfo;
 
-    public ProfileResponse(UserProfile info, LoginDetails info2, ProfileInfo profinfo) {
-        this.info = info;
-        this.info2 = info2;
-        this.profinfo = profinfo;
+    public ProfileResponse(UserProfile userProfile, LoginDetails loginDetails, ProfileInfo profileInfo) {
+        this.userProfile = userProfile;
+        this.loginDetails = loginDetails;
+        this.profileInfo = profileInfo;
     }
 
 }

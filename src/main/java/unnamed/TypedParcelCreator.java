@@ -69,7 +69,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                GoogleSignInOptions gsso = null;
+                GoogleSignInOptions signInOptions = null;
                 String packageName = null;
                 while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
@@ -78,7 +78,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             packageName = ParcelReader.createString(parcel, param);
                             break;
                         case 5:
-                            gsso = ((GoogleSignInOptions)ParcelReader.createParcelable(parcel, param, GoogleSignInOptions.CREATOR));
+                            signInOptions = ((GoogleSignInOptions)ParcelReader.createParcelable(parcel, param, GoogleSignInOptions.CREATOR));
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, param);
@@ -86,7 +86,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return (new SignInConfiguration(packageName, gsso));
+                return (new SignInConfiguration(packageName, signInOptions));
             }
             case 3: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -159,7 +159,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 String label = null;
                 int id = 0;
-                PendingIntent pi = null;
+                PendingIntent pendingIntent = null;
                 int iconResId = 0;
                 Integer pell = null;
                 while (parcel.dataPosition() < end) {
@@ -172,7 +172,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             iconResId = ParcelReader.readInt(parcel, param);
                             break;
                         case 3:
-                            pi = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
+                            pendingIntent = ((PendingIntent)ParcelReader.createParcelable(parcel, param, PendingIntent.CREATOR));
                             break;
                         case 4:
                             label = ParcelReader.createString(parcel, param);
@@ -186,7 +186,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return (new ActionRequest(id, iconResId, pi, label, pell));
+                return (new ActionRequest(id, iconResId, pendingIntent, label, pell));
             }
             case 8: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -207,20 +207,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                LoginDetails info2 = null;
-                ProfileInfo profinfo = null;
-                UserProfile info = null;
+                LoginDetails loginDetails = null;
+                ProfileInfo profileInfo = null;
+                UserProfile userProfile = null;
                 while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
-                            info = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
+                            userProfile = ((UserProfile)ParcelReader.createParcelable(parcel, param, UserProfile.CREATOR));
                             break;
                         case 2:
-                            info2 = ((LoginDetails)ParcelReader.createParcelable(parcel, param, LoginDetails.CREATOR));
+                            loginDetails = ((LoginDetails)ParcelReader.createParcelable(parcel, param, LoginDetails.CREATOR));
                             break;
                         case 3:
-                            profinfo = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
+                            profileInfo = ((ProfileInfo)ParcelReader.createParcelable(parcel, param, ProfileInfo.CREATOR));
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, param);
@@ -228,7 +228,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return (new ProfileResponse(info, info2, profinfo));
+                return (new ProfileResponse(userProfile, loginDetails, profileInfo));
             }
             case 10: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -400,14 +400,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         case 8:
                             // nullable Boolean: a zero-sized field means null
-                            int contTemporary = ParcelReader.readSize(parcel, param);
-                            if (contTemporary == 0) {
+                            int size = ParcelReader.readSize(parcel, param);
+                            if (size == 0) {
                                 isTemporaryAccount = null;
                                 break;
                             }
-                            ParcelReader.checkSize(parcel, contTemporary, 4);
-                            boolean isNsa = parcel.readInt() != 0;
-                            isTemporaryAccount = isNsa;
+                            ParcelReader.checkSize(parcel, size, 4);
+                            isTemporaryAccount = parcel.readInt() != 0;
                             break;
                         case 9:
                             loginTtl = ((TimeRange)ParcelReader.createParcelable(parcel, param, TimeRange.CREATOR));
@@ -501,28 +500,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             lastName = ParcelReader.createString(parcel, param);
                             break;
                         case 4: {
-                            int contBirth = ParcelReader.readSize(parcel, param);
-                            if (contBirth == 0) {
+                            int size = ParcelReader.readSize(parcel, param);
+                            if (size == 0) {
                                 birthdate = null;
                                 break;
                             }
-                            ParcelReader.checkSize(parcel, contBirth, 8);
-                            long l = parcel.readLong();
-                            birthdate = l;
+                            ParcelReader.checkSize(parcel, size, 8);
+                            birthdate = parcel.readLong();
                             break;
                         }
                         case 5:
                             gender = ParcelReader.createString(parcel, param);
                             break;
                         case 6: {
-                            int contAlign = ParcelReader.readSize(parcel, param);
-                            if (contAlign == 0) {
+                            int size = ParcelReader.readSize(parcel, param);
+                            if (size == 0) {
                                 align = null;
                                 break;
                             }
-                            ParcelReader.checkSize(parcel, contAlign, 8);
-                            long l = parcel.readLong();
-                            align = l;
+                            ParcelReader.checkSize(parcel, size, 8);
+                            align = parcel.readLong();
                             break;
                         }
                         default:
@@ -535,24 +532,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 19:{
                 int end = ParcelReader.validateObjectHeader(parcel);
-                byte[][] bo = null;
+                byte[][] binaryData = null;
                 while (parcel.dataPosition() < end) {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 1:
-                            int cont = ParcelReader.readSize(parcel, param);
+                            int size = ParcelReader.readSize(parcel, param);
                             int baseOffset = parcel.dataPosition();
-                            if (cont == 0) {
-                                bo = ((byte[][])null);
+                            if (size == 0) {
+                                binaryData = null;
                                 break;
                             }
-                            int size = parcel.readInt();
-                            bo = new byte[size][];
-                            for (int i = 0; i < size; ++i) {
-                                byte[] binaryData = parcel.createByteArray();
-                                bo[i] = binaryData;
+                            int count = parcel.readInt();
+                            binaryData = new byte[count][];
+                            for (int i = 0; i < count; ++i) {
+                                binaryData[i] = parcel.createByteArray();
                             }
-                            parcel.setDataPosition(baseOffset + cont);
+                            parcel.setDataPosition(baseOffset + size);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, param);
@@ -560,7 +556,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return (new BinaryPayload(bo));
+                return (new BinaryPayload(binaryData));
             }
             case 20:{
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -574,7 +570,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 21:{
                 int end = ParcelReader.validateObjectHeader(parcel);
                 String headerTitle = null;
-                String descr = null;
+                String description = null;
                 String imageURL1 = null;
                 String imageURL2 = null;
                 String imageURL3 = null;
@@ -593,7 +589,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
-                            descr = ParcelReader.createString(parcel, param);
+                            description = ParcelReader.createString(parcel, param);
                             break;
                         case 3:
                             headerTitle = ParcelReader.createString(parcel, param);
@@ -647,7 +643,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 ExtendedMetadata md = new ExtendedMetadata();
-                md.description = descr;
+                md.description = description;
                 md.headerTitle = headerTitle;
                 md.imageUrl1 = imageURL1;
                 md.imageUrl2 = imageURL2;
@@ -667,13 +663,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 22:{
                 int end = ParcelReader.validateObjectHeader(parcel);
-                EmailCredentials ec = null;
-                SignedPayload sp = null;
+                EmailCredentials emailCredentials = null;
+                SignedPayload signedPayload = null;
                 byte[] accountKey = null;
                 ArrayList services = null;
                 Double lsid = null;
-                ArrayList tr = null;
-                ClientOptions co_o = null;
+                ArrayList transportPayloads = null;
+                ClientOptions clientOptions = null;
                 Integer offlineKeyVersion = null;
                 DeviceRecord record = null;
                 String parentAssistanceCommand = null;
@@ -682,10 +678,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int param = parcel.readInt();
                     switch (((char)param)) {
                         case 2:
-                            ec = ((EmailCredentials)ParcelReader.createParcelable(parcel, param, EmailCredentials.CREATOR));
+                            emailCredentials = ((EmailCredentials)ParcelReader.createParcelable(parcel, param, EmailCredentials.CREATOR));
                             break;
                         case 3:
-                            sp = ((SignedPayload)ParcelReader.createParcelable(parcel, param, SignedPayload.CREATOR));
+                            signedPayload = ((SignedPayload)ParcelReader.createParcelable(parcel, param, SignedPayload.CREATOR));
                             break;
                         case 4:
                             accountKey = ParcelReader.createByteArray(parcel, param);
@@ -694,20 +690,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             services = ParcelReader.createTypedList(parcel, param, LabelInfo.CREATOR);
                             break;
                         case 6:
-                            int contLsid = ParcelReader.readSize(parcel, param);
-                            if (contLsid == 0) {
+                            int size = ParcelReader.readSize(parcel, param);
+                            if (size == 0) {
                                 lsid = null;
                                 break;
                             }
-                            ParcelReader.checkSize(parcel, contLsid, 8);
-                            double d = parcel.readDouble();
-                            lsid = d;
+                            ParcelReader.checkSize(parcel, size, 8);
+                            lsid = parcel.readDouble();
                             break;
                         case 7:
-                            tr = ParcelReader.createTypedList(parcel, param, TransportPayload.CREATOR);
+                            transportPayloads = ParcelReader.createTypedList(parcel, param, TransportPayload.CREATOR);
                             break;
                         case 8:
-                            co_o = ((ClientOptions)ParcelReader.createParcelable(parcel, param, ClientOptions.CREATOR));
+                            clientOptions = ((ClientOptions)ParcelReader.createParcelable(parcel, param, ClientOptions.CREATOR));
                             break;
                         case 9:
                             offlineKeyVersion = ParcelReader.readIntegerObject(parcel, param);
@@ -727,7 +722,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return (new ResponseBundle(ec, sp, accountKey, services, lsid, tr, co_o, offlineKeyVersion, record, parentAssistanceCommand, config));
+                return (new ResponseBundle(emailCredentials, signedPayload, accountKey, services, lsid, transportPayloads, clientOptions, offlineKeyVersion, record, parentAssistanceCommand, config));
             }
             case 23:{
                 int end = ParcelReader.validateObjectHeader(parcel);

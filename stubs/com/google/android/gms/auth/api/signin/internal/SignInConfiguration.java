@@ -14,11 +14,11 @@ public final class SignInConfiguration {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(2);
 
     public final String packageName;
-    public final GoogleSignInOptions gsso;
+    public final GoogleSignInOptions signInOptions;
 
-    public SignInConfiguration(String packageName, GoogleSignInOptions gsso) {
+    public SignInConfiguration(String packageName, GoogleSignInOptions signInOptions) {
         this.packageName = packageName;
-        this.gsso = gsso;
+        this.signInOptions = signInOptions;
     }
 
 }
