@@ -401,9 +401,9 @@ public final class AuthParcelCreator implements Parcelable.Creator {
                         }
                     } else {
                         ParcelReader.ensureAtEnd(parcel, end);
-                        // The list from id 9 is passed through GoogleSignInOptions.j before
+                        // The list from id 9 is passed through GoogleSignInOptions.keyByType before
                         // construction, not handed over directly.
-                        return new GoogleSignInOptions(field1, scopes, account, field4, field5, field6, field7, field8, GoogleSignInOptions.j(optionItems), field10);
+                        return new GoogleSignInOptions(field1, scopes, account, field4, field5, field6, field7, field8, GoogleSignInOptions.keyByType(optionItems), field10);
                     }
                 }
             }

@@ -113,7 +113,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String source = parcel.readString();
                 try {
                     for (Transport transport : Transport.values()) {
-                        if (source.equals(transport.a)) {
+                        if (source.equals(transport.value)) {
                             return transport;
                         }
                     }

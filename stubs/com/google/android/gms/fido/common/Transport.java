@@ -18,10 +18,10 @@ public enum Transport {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(4);
 
     /** The wire string. */
-    public final String a;
+    public final String value;
 
-    Transport(String a) {
-        this.a = a;
+    Transport(String value) {
+        this.value = value;
     }
 
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' com.google.android.gms.auth.api.signin.GoogleSignInOptions,
-// which no registry here serves: the constructor AuthParcelCreator's case 16 calls, and j, which
-// turns the decoded OptionItem list into the map that constructor takes.
+// which no registry here serves: the constructor AuthParcelCreator's case 16 calls, and keyByType,
+// which turns the decoded OptionItem list into the map that constructor takes.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -44,7 +44,7 @@ public final class GoogleSignInOptions {
     }
 
     /** Keys each item by its type, field 2; an absent list gives an empty map. */
-    public static HashMap<Integer, OptionItem> j(ArrayList<OptionItem> items) {
+    public static HashMap<Integer, OptionItem> keyByType(ArrayList<OptionItem> items) {
         HashMap<Integer, OptionItem> map = new HashMap<>();
         if (items != null) {
             for (OptionItem item : items) {
