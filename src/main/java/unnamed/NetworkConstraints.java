@@ -58,8 +58,7 @@ public final class NetworkConstraints {
     }
 
     public NetworkConstraints() {
-        NetworkRequestCompat requestWrapper = new NetworkRequestCompat(null);
-        this.networkRequestWrapper = requestWrapper;
+        this.networkRequestWrapper = new NetworkRequestCompat(null);
         this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
@@ -69,15 +68,13 @@ public final class NetworkConstraints {
         // different constraints.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        Set emptySet = EmptySet.INSTANCE;
-        this.contentUriTriggers = emptySet;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     public final NetworkRequest getNetworkRequest() {
-        NetworkRequestCompat requestWrapper = this.networkRequestWrapper;
         // Returns whatever the wrapper holds, cast to NetworkRequest. A null result is allowed,
         // and hashCode counts it as 0.
-        return (NetworkRequest)requestWrapper.request;
+        return (NetworkRequest) this.networkRequestWrapper.request;
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class ReplaceWithOperation extends TransformOperation {
 
     @Override
     public final String describe() {
-        NotImplementedException notImplemented = new NotImplementedException("An operation is not implemented: Not yet implemented");
-        throw notImplemented;
+        throw new NotImplementedException("An operation is not implemented: Not yet implemented");
     }
 
     @Override
@@ -41,30 +40,20 @@ public final class ReplaceWithOperation extends TransformOperation {
         if (!(object instanceof ReplaceWithOperation)) {
             return false;
         }
-        Expression otherSource = ((ReplaceWithOperation)object).source;
-        Expression ownSource   = this.source;
-        if (!ObjectUtils.areEqual(ownSource, otherSource)) {
+        ReplaceWithOperation other = (ReplaceWithOperation) object;
+        if (!ObjectUtils.areEqual(this.source, other.source)) {
             return false;
         }
-        ReplacementSpec otherReplacement = ((ReplaceWithOperation)object).replacement;
-        ReplacementSpec ownReplacement   = this.replacement;
-        if (!ObjectUtils.areEqual(ownReplacement, otherReplacement)) {
+        if (!ObjectUtils.areEqual(this.replacement, other.replacement)) {
             return false;
         }
-        OperationKind otherKind = ((ReplaceWithOperation)object).kind;
-        OperationKind ownKind   = this.kind;
-        return ObjectUtils.areEqual(ownKind, otherKind);
+        return ObjectUtils.areEqual(this.kind, other.kind);
     }
 
     @Override
     public final int hashCode() {
         // Combines the three fields that equals compares. For example, source hash 1, replacement
         // hash 2 and kind id hash 3 give (1*31+2)*31+3 = 1026.
-        int   n   = this.source.hashCode();
-        int   n2  = 31;
-        int   n3  = n                         * n2;
-        int n4    = (this.replacement.hashCode() + n3) * n2;
-        int   n5  = this.kind.id.hashCode();
-        return n4 + n5;
+        return (this.replacement.hashCode() + this.source.hashCode() * 31) * 31 + this.kind.id.hashCode();
     }
 }

@@ -8,8 +8,7 @@ public final class SyncContextExceptionHandler implements Thread.UncaughtExcepti
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Status status = Status.fromThrowable(throwable).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
-        StatusRuntimeException exception = new StatusRuntimeException((Status) status);
-        throw exception;
+        throw new StatusRuntimeException(status);
     }
 
 }
