@@ -24,13 +24,10 @@ public final class AppleRevokeTokenRequest implements JsonRequest {
         if (obj != this) {
             if (obj instanceof AppleRevokeTokenRequest) {
                 AppleRevokeTokenRequest other = (AppleRevokeTokenRequest) obj;
-                String otherTenantId = other.tenantId;
-                String ownTenantId = this.tenantId;
                 // tenantId is compared null-safely. token and idToken are dereferenced directly
                 // and must not be null.
-                if ((ownTenantId == null ? otherTenantId == null : ownTenantId.equals(otherTenantId))
+                if ((this.tenantId == null ? other.tenantId == null : this.tenantId.equals(other.tenantId))
                         && this.token.equals(other.token)
-                        && Strings.sameOrdinal(1, 1)
                         && this.idToken.equals(other.idToken)) {
                     return true;
                 }
@@ -42,10 +39,9 @@ public final class AppleRevokeTokenRequest implements JsonRequest {
 
     @Override
     public final int hashCode() {
-        String ownTenantId = this.tenantId;
         // The hash follows equals: the tenantId hash (0 when null) is XORed with a seed, then each
         // further term is multiplied by 1000003 and XORed in.
-        int n = ((((ownTenantId == null ? 0 : ownTenantId.hashCode()) ^ 0xaafb5f8a) * 1000003 ^ this.token.hashCode()) * 1000003
+        int n = ((((this.tenantId == null ? 0 : this.tenantId.hashCode()) ^ 0xaafb5f8a) * 1000003 ^ this.token.hashCode()) * 1000003
                 ^ Strings.ordinalHash(1)) * 1000003;
         return this.idToken.hashCode() ^ n;
     }

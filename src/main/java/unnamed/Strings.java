@@ -10,11 +10,6 @@ public final class Strings {
         return (base + ObjectHelpers.hash(s)) * multiplier;
     }
 
-    /** Whether two enum ordinals are the same. */
-    public static boolean sameOrdinal(int a, int b) {
-        return a == b;
-    }
-
     public static int ordinalHash(int ordinal) {
         return Integer.hashCode(ordinal);
     }
