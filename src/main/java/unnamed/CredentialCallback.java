@@ -17,33 +17,31 @@ public final class CredentialCallback implements TokenCallback {
     public final String                newValue;
     public final AuthResultCallback    callback;
 
-    public CredentialCallback(AuthRequestDispatcher dispatcher, String arg, AuthResultCallback callback, int n) {
-        this.kind     = n;
-        this.newValue = arg;
+    public CredentialCallback(AuthRequestDispatcher dispatcher, String newValue, AuthResultCallback callback, int kind) {
+        this.kind     = kind;
+        this.newValue = newValue;
         this.callback = callback;
         Objects.requireNonNull(dispatcher);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final void onCodeReceived(String string2) {
-        AuthResultCallback resultCallback = this.callback;
+    public final void onCodeReceived(String code) {
         // Any code received here is reported as a failure status. This path never produces a
         // success.
-        resultCallback.onFailure(Util.statusFor(string2));
+        this.callback.onFailure(Util.statusFor(code));
     }
 
     @Override
     public final void onRequest(AuthResponse authResponse) {
-        int kind                          = this.kind;
         AuthResultCallback resultCallback = this.callback;
         String value                      = this.newValue;
         AuthRequestDispatcher requester   = this.dispatcher;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 TokenResponse response = (TokenResponse) authResponse;
                 AccountInfoRequest infoRequest = new AccountInfoRequest(response.idToken);
-                ((AuthBackend) requester.backend).getAccountInfo(infoRequest,
+                requester.backend.getAccountInfo(infoRequest,
                         new AccountInfoCallback(this, this, response, this.newValue, this.callback));
                 return;
             }
@@ -54,7 +52,7 @@ public final class CredentialCallback implements TokenCallback {
                 Util.checkNotEmpty(idToken);
                 request.idToken = idToken;
                 if (value == null) {
-                    ((AttributeList) request.deletedAttributes).values.add("PASSWORD");
+                    request.deletedAttributes.values.add("PASSWORD");
                 } else {
                     request.password = value;
                 }
@@ -68,7 +66,7 @@ public final class CredentialCallback implements TokenCallback {
                 Util.checkNotEmpty(idToken);
                 request.idToken = idToken;
                 if (value == null) {
-                    ((AttributeList) request.deletedAttributes).values.add("EMAIL");
+                    request.deletedAttributes.values.add("EMAIL");
                 } else {
                     request.email = value;
                 }
