@@ -125,7 +125,6 @@ public final class BillingCallbackHandler implements ChannelMessageHandler {
                                 client.executor()) == null) {
                             BillingResult result = client.serviceUnavailableResult();
                             client.logResult(25, 9, result);
-                            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
                             forwarder.onPurchasesResponse(result, ArrayFrozenList.EMPTY);
                         }
                     } catch (RuntimeException e) {
@@ -151,7 +150,7 @@ public final class BillingCallbackHandler implements ChannelMessageHandler {
                         builder.setProductList(ProductConverters.toProducts(products));
                         // Only a null list is rejected here. The IllegalArgumentException is
                         // caught below and sent back as an "error" reply.
-                        if ((FrozenList) builder.productList == null) {
+                        if (builder.productList == null) {
                             throw new IllegalArgumentException("Product list must be set to a non empty list.");
                         }
                         BillingParamsAdapter params = new BillingParamsAdapter(builder);
@@ -337,8 +336,7 @@ public final class BillingCallbackHandler implements ChannelMessageHandler {
                     BillingCallbackApi callbackApi = impl.callbackApi;
                     Objects.requireNonNull(factory);
                     BillingClientBuilder builder = new BillingClientBuilder(context);
-                    boolean enabled = pendingConfig.enabled;
-                    builder.pendingPurchasesParams = new PendingPurchasesParams(enabled);
+                    builder.pendingPurchasesParams = new PendingPurchasesParams(pendingConfig.enabled);
                     // Ordinal 0 keeps the builder defaults. Ordinal 1 sets alternativeBillingOnly.
                     // Ordinal 2 installs a user-choice listener. Anything else is logged and left
                     // at the defaults, as the log message states.
@@ -391,10 +389,9 @@ public final class BillingCallbackHandler implements ChannelMessageHandler {
                                         ? new ExtendedBillingClient(pendingParams, context, purchasesListener, builder)
                                         : new PlayBillingClient(pendingParams, context, purchasesListener, builder);
                             } else {
-                                UserChoiceBillingListener choiceListener = builder.userChoiceBillingListener;
                                 client = builder.hasExtendedOptions()
-                                        ? new ExtendedBillingClient(pendingParams, context, purchasesListener, choiceListener, builder)
-                                        : new PlayBillingClient(pendingParams, context, purchasesListener, choiceListener, builder);
+                                        ? new ExtendedBillingClient(pendingParams, context, purchasesListener, userChoiceListener, builder)
+                                        : new PlayBillingClient(pendingParams, context, purchasesListener, userChoiceListener, builder);
                             }
                         } else {
                             PendingPurchasesParams pendingParams = builder.pendingPurchasesParams;
