@@ -36,18 +36,15 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public static void writeToParcel(AuthRequest authRequest, Parcel parcel, int flags) {
         // The returned start position is what finishObjectHeader needs at the end. That call must
         // stay last so the recorded length covers every field.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        int versionCode = authRequest.versionCode;
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         // Declares a 4-byte payload to match the single writeInt that follows. A header size that
         // disagrees with the bytes actually written would throw the reader out of step.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(versionCode);
-        int sessionId = authRequest.sessionId;
+        parcel.writeInt(authRequest.versionCode);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(sessionId);
-        int callerUid = authRequest.callerUid;
+        parcel.writeInt(authRequest.sessionId);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(callerUid);
+        parcel.writeInt(authRequest.callerUid);
         ParcelWriter.writeString(parcel, 4, authRequest.packageName);
         IBinder token = authRequest.token;
         // When the token is null, field 5 is left out entirely, and the reader keeps its null
@@ -67,15 +64,12 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 11, authRequest.extraEntries, flags);
         // Booleans are written as int 1 or 0 under a 4-byte header. The reader decodes ids 12 and
         // 14 with readBoolean.
-        int consent = authRequest.consent ? 1 : 0;
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(consent);
-        int priority = authRequest.priority;
+        parcel.writeInt(authRequest.consent ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(priority);
-        int forceRefresh = authRequest.forceRefresh ? 1 : 0;
+        parcel.writeInt(authRequest.priority);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(forceRefresh);
+        parcel.writeInt(authRequest.forceRefresh ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, authRequest.rationale);
         // Closes the outer object. No field may be written after this call.
         ParcelWriter.finishObjectHeader(parcel, start);
@@ -443,8 +437,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 17: {
                 // A raw binder with no header, so nothing else may be read around it in this
                 // branch.
-                IBinder binder = parcel.readStrongBinder();
-                return new BinderWrapper(binder);
+                return new BinderWrapper(parcel.readStrongBinder());
             }
             case 18: {
                 end = ParcelReader.validateObjectHeader(parcel);
