@@ -36,8 +36,8 @@ public final class AuthParcelCreator implements Parcelable.Creator {
      * The id is never checked against the listed cases, so an unlisted id silently selects
      * FlagItem.
      */
-    public AuthParcelCreator(int i) {
-        this.typeId = i;
+    public AuthParcelCreator(int typeId) {
+        this.typeId = typeId;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -23,7 +24,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -913,7 +914,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final java.lang.Object[] newArray(int i) {
+    public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
                 return (new CredentialRequest[i]);
